@@ -40,6 +40,7 @@ public class MainActivity extends AppCompatActivity {
                 // Create date format using Locale.US and the device's default time zone
                 SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy", Locale.US);
                 sdf.setTimeZone(TimeZone.getDefault());  // Set time zone to the device's default
+                sdf.setLenient(false);  // Reject a month or day that the calendar doesn't have
 
                 try {
                     // Parse the input string into a Date
@@ -57,10 +58,11 @@ public class MainActivity extends AppCompatActivity {
 
                     // Convert milliseconds to days, months, and years
                     long days = TimeUnit.MILLISECONDS.toDays(timeDifference);
-                    // Remainder days 0..364 divided by 30 gives 0..12 months; for example, 10000
-                    // days gives 27 years and 145 / 30 = 4 months. Because the difference is
-                    // absolute, a future birth date also yields a positive age.
-                    long months = days % 365 / 30;  // Approximation: 1 month = 30 days, within the current year
+                    // Remainder days 0..364 divided by 30 gives 0..12 months, and 360..364 days are
+                    // still under a year, so months stop at 11; for example, 10000 days gives
+                    // 27 years and 145 / 30 = 4 months. Because the difference is absolute, a
+                    // future birth date also yields a positive age.
+                    long months = Math.min(days % 365 / 30, 11);  // Approximation: 1 month = 30 days, within the current year
                     long years = days / 365;  // Approximation: 1 year = 365 days
 
                     // Display result in the TextView
@@ -75,8 +77,7 @@ public class MainActivity extends AppCompatActivity {
                     textViewResult.append("\nZodiac Sign: " + zodiacSign);
                 } catch (ParseException e) {
                     e.printStackTrace();
-                    // Parsing is lenient by default, so an input such as 13/40/2000 rolls over to
-                    // a later date instead of reaching here.
+                    // Parsing is not lenient, so an input such as 13/40/2000 also reaches here.
                     textViewResult.setText("Invalid date format! Please use MM/DD/YYYY");
                 }
             }
@@ -88,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
         String[] signs = {"Capricorn", "Aquarius", "Pisces", "Aries", "Taurus", "Gemini",
                 "Cancer", "Leo", "Virgo", "Libra", "Scorpio", "Sagittarius"};
         // Entry i is the last day of month i + 1 that still belongs to signs[i].
-        int[] lastDayOfSignInMonth = {20, 19, 20, 20, 21, 21, 22, 22, 23, 23, 22, 21};
+        int[] lastDayOfSignInMonth = {19, 18, 20, 19, 20, 20, 22, 22, 22, 22, 21, 21};
 
         // Month must be 1..12; Calendar.MONTH + 1 always gives that.
         int signIndex = month - 1; // Zodiac signs list starts from Capricorn at index 0

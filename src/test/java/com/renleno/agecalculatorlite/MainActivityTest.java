@@ -37,8 +37,9 @@ public class MainActivityTest {
 
     @Test
     public void zodiacSignChangesAfterLastDayOfSignAndWrapsInDecember() {
-        assertTrue(calculate("01/20/2000").endsWith("\nZodiac Sign: Capricorn"));
-        assertTrue(calculate("01/21/2000").endsWith("\nZodiac Sign: Aquarius"));
+        assertTrue(calculate("01/19/2000").endsWith("\nZodiac Sign: Capricorn"));
+        assertTrue(calculate("01/20/2000").endsWith("\nZodiac Sign: Aquarius"));
+        assertTrue(calculate("04/20/2000").endsWith("\nZodiac Sign: Taurus"));
         assertTrue(calculate("12/22/2000").endsWith("\nZodiac Sign: Capricorn"));
     }
 
